@@ -156,7 +156,7 @@ public class Questions extends AppCompatActivity {
                 // throws, ending onCreate early and leaving the later ads unassigned.
                 bannerAd1 = new AdView(Questions.this, getResources().getString(R.string.facebook_medium_rect_banner_ad), AdSize.RECTANGLE_HEIGHT_250);
                 // Find the Ad Container
-                LinearLayout adContainer1 = (LinearLayout) findViewById(R.id.bannerq1_container);
+                LinearLayout adContainer1 = findViewById(R.id.bannerq1_container);
                 // Add the ad view to your activity layout
                 adContainer1.addView(bannerAd1);
                 // Request an ad
@@ -165,7 +165,7 @@ public class Questions extends AppCompatActivity {
 
                 bannerAd2 = new AdView(Questions.this, getResources().getString(R.string.facebook_banner_ad), AdSize.BANNER_HEIGHT_90);
                 // Find the Ad Container
-                LinearLayout adContainer2 = (LinearLayout) findViewById(R.id.bannerq2_container);
+                LinearLayout adContainer2 = findViewById(R.id.bannerq2_container);
                 // Add the ad view to your activity layout
                 adContainer2.addView(bannerAd2);
                 // Request an ad
@@ -174,7 +174,7 @@ public class Questions extends AppCompatActivity {
 
                 bannerAd3 = new AdView(Questions.this, getResources().getString(R.string.facebook_banner_ad), AdSize.BANNER_HEIGHT_90);
                 // Find the Ad Container
-                LinearLayout adContainer3 = (LinearLayout) findViewById(R.id.bannerq3_container);
+                LinearLayout adContainer3 = findViewById(R.id.bannerq3_container);
                 // Add the ad view to your activity layout
                 adContainer3.addView(bannerAd3);
                 // Request an ad
@@ -183,7 +183,7 @@ public class Questions extends AppCompatActivity {
 
                 bannerAd4 = new AdView(Questions.this, getResources().getString(R.string.facebook_medium_rect_banner_ad), AdSize.RECTANGLE_HEIGHT_250);
                 // Find the Ad Container
-                LinearLayout adContainer4 = (LinearLayout) findViewById(R.id.bannerq4_container);
+                LinearLayout adContainer4 = findViewById(R.id.bannerq4_container);
                 // Add the ad view to your activity layout
                 adContainer4.addView(bannerAd4);
                 // Request an ad
