@@ -1,4 +1,5 @@
-// Stand-in for the ad network SDK's Ad type, which is not served here: any ad the app holds.
+// Stand-in for the ad network SDK's Ad type; the ad service is not run here. Any ad the app
+// holds.
 package com.facebook.ads;
 
 public interface Ad {

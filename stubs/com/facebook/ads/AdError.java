@@ -1,4 +1,4 @@
-// Stand-in for the ad network SDK's AdError, which is not served here: why a load failed.
+// Stand-in for the ad network SDK's AdError; the ad service is not run here. Why a load failed.
 package com.facebook.ads;
 
 public class AdError {

@@ -1,4 +1,5 @@
-// Stand-in for the ad network SDK's AdSize, which is not served here: a banner's height in dp.
+// Stand-in for the ad network SDK's AdSize; the ad service is not run here. A banner's height in
+// dp.
 package com.facebook.ads;
 
 public class AdSize {

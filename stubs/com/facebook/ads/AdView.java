@@ -1,6 +1,6 @@
-// Stand-in for the ad network SDK's banner AdView, which is not served here: no network; it fills
-// its container's width as a plain grey block of its AdSize's height, and destroy() takes it off
-// the screen.
+// Stand-in for the ad network SDK's banner AdView; the ad service is not run here. No network: it
+// fills its container's width as a plain grey block of its AdSize's height, and destroy() takes it
+// off the screen.
 package com.facebook.ads;
 
 import android.content.Context;

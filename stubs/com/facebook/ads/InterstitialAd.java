@@ -1,5 +1,5 @@
-// Stand-in for the ad network SDK's InterstitialAd, which is not served here. No network: a load
-// completes on the main looper; show() displays the ad and, as if the user closed it at once,
+// Stand-in for the ad network SDK's InterstitialAd; the ad service is not run here. No network: a
+// load completes on the main looper; show() displays the ad and, as if the user closed it at once,
 // dismisses it. A shown or destroyed ad is no longer loaded, and destroy() invalidates it.
 package com.facebook.ads;
 

@@ -1,4 +1,4 @@
-// Stand-in for the ad network SDK's InterstitialAdListener, which is not served here.
+// Stand-in for the ad network SDK's InterstitialAdListener; the ad service is not run here.
 package com.facebook.ads;
 
 public interface InterstitialAdListener {
